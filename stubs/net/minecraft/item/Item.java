@@ -1,0 +1,15 @@
+// Stands in for Minecraft's item: only its in-game name.
+package net.minecraft.item;
+
+public class Item {
+	private final String name;
+
+	public Item(String name) {
+		this.name = name;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}
