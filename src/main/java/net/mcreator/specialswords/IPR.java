@@ -29,8 +29,7 @@ public class IPR extends SpecialswordsModElements.ModElement {
 	public void init(FMLCommonSetupEvent event) {
 		try {
 			// Registers a brewing mix: base potion + ingredient -> result potion
-			Class clazz = PotionBrewing.class;
-			Method mth = ObfuscationReflectionHelper.findMethod(clazz, "func_193357_a", Potion.class, Item.class, Potion.class);
+			Method mth = ObfuscationReflectionHelper.findMethod(PotionBrewing.class, "func_193357_a", Potion.class, Item.class, Potion.class);
 			mth.invoke(null, Potions.field_185233_e, Items.field_151042_j, IronPotionPotion.potionType);
 		} catch (Throwable e) {
 			System.err.println("ERROR: " + e);
