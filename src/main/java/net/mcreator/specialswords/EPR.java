@@ -21,7 +21,7 @@ public class EPR extends SpecialswordsModElements.ModElement {
 	}
 	
 	@Override
-@OnlyIn(Dist.CLIENT)
+	@OnlyIn(Dist.CLIENT)
 	public void clientLoad(FMLClientSetupEvent event) {
 	}
 	
